@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.activity;
+
+import android.app.Activity;
+
+import com.pelnonix.schoolinfocore.event.LocationProviderChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class DistrictSetupActivity extends Activity {
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onLocationProviderChanged(LocationProviderChangedEvent event) {
+    }
+}
