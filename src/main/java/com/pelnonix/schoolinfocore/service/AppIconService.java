@@ -10,6 +10,8 @@ import com.pelnonix.schoolinfocore.BuildConfig;
 import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 public class AppIconService {
     private static final String CA_ALIAS = ".CaOrg";
     private static final String US_ALIAS = ".UsOrg";
@@ -95,7 +97,7 @@ public class AppIconService {
         if (orgId > 0) {
             String regionPrefix = ApiClient.CURRENT_BASE_URL.contains("https://www.north-region.example") ? "ca" : "us";
             // For example, org 42 on the matching base URL gives "ic_ca_org_42".
-            String iconName = String.format("ic_%s_org_%d", regionPrefix, orgId);
+            String iconName = String.format(Locale.ROOT, "ic_%s_org_%d", regionPrefix, orgId);
 
             try {
                 return context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());

@@ -18,6 +18,8 @@ import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
 import com.pelnonix.schoolinfocore.fragment.HomeFragment;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 import org.greenrobot.eventbus.EventBusException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,13 @@ public class AppIconServiceTest {
         assertEquals("ic_ca_org_42", context.getResources().getResourceEntryName(service.getAppIconResourceId(42)));
         assertNull(service.getAppIconResourceId(0));
         assertNull(service.getCurrentAppIconResourceId());
+        Locale defaultLocale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("fa"));
+        try {
+            assertEquals("ic_ca_org_42", context.getResources().getResourceEntryName(service.getAppIconResourceId(42)));
+        } finally {
+            Locale.setDefault(defaultLocale);
+        }
 
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putInt(OrganizationManager.CURRENT_ORG_ID, 42).commit();
