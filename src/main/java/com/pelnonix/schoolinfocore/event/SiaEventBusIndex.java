@@ -416,13 +416,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // A class not listed here, including a subclass with no entry of its own, yields null.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         // Returning null tells EventBus that this index has no data for the class. In its default
         // configuration the bus then finds that class's handlers by reflection.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
